@@ -1,0 +1,5 @@
+package seldarix.rennevel;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
